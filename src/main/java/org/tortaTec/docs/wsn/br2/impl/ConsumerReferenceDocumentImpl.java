@@ -23,7 +23,7 @@ public class ConsumerReferenceDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Accessors find the element by this namespace and local name, which must match the schema.
      */
-    private static final QName CONSUMERREFERENCE$0 = 
+    private static final QName CONSUMERREFERENCE = 
         new QName("http://docs.oasis-open.org/wsn/br-2", "ConsumerReference");
     
     
@@ -37,7 +37,7 @@ public class ConsumerReferenceDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             EndpointReferenceType target = null;
             // Reads only the first element, index 0; null when absent.
-            target = (EndpointReferenceType)get_store().find_element_user(CONSUMERREFERENCE$0, 0);
+            target = (EndpointReferenceType)get_store().find_element_user(CONSUMERREFERENCE, 0);
             if (target == null)
             {
                 return null;
@@ -56,10 +56,10 @@ public class ConsumerReferenceDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             EndpointReferenceType target = null;
             // Reuses an existing element so repeated sets never add a second.
-            target = (EndpointReferenceType)get_store().find_element_user(CONSUMERREFERENCE$0, 0);
+            target = (EndpointReferenceType)get_store().find_element_user(CONSUMERREFERENCE, 0);
             if (target == null)
             {
-                target = (EndpointReferenceType)get_store().add_element_user(CONSUMERREFERENCE$0);
+                target = (EndpointReferenceType)get_store().add_element_user(CONSUMERREFERENCE);
             }
             target.set(consumerReference);
         }
@@ -75,7 +75,7 @@ public class ConsumerReferenceDocumentImpl extends XmlComplexContentImpl impleme
             check_orphaned();
             EndpointReferenceType target = null;
             // Appends even if one exists; the getter keeps returning the first.
-            target = (EndpointReferenceType)get_store().add_element_user(CONSUMERREFERENCE$0);
+            target = (EndpointReferenceType)get_store().add_element_user(CONSUMERREFERENCE);
             return target;
         }
     }

@@ -23,7 +23,7 @@ public class CreationTimeDocumentImpl extends XmlComplexContentImpl implements C
         super(sType);
     }
     
-    private static final QName CREATIONTIME$0 = 
+    private static final QName CREATIONTIME = 
         new QName("http://docs.oasis-open.org/wsn/br-2", "CreationTime");
     
     
@@ -36,7 +36,7 @@ public class CreationTimeDocumentImpl extends XmlComplexContentImpl implements C
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(CREATIONTIME$0, 0);
+            target = (SimpleValue)get_store().find_element_user(CREATIONTIME, 0);
             // An absent element reads as null rather than a default time.
             if (target == null)
             {
@@ -56,7 +56,7 @@ public class CreationTimeDocumentImpl extends XmlComplexContentImpl implements C
             check_orphaned();
             XmlDateTime target = null;
             // Null when the element is absent, just as the lookup gives it.
-            target = (XmlDateTime)get_store().find_element_user(CREATIONTIME$0, 0);
+            target = (XmlDateTime)get_store().find_element_user(CREATIONTIME, 0);
             return target;
         }
     }
@@ -72,10 +72,10 @@ public class CreationTimeDocumentImpl extends XmlComplexContentImpl implements C
             SimpleValue target = null;
             // Reuses the first existing element and adds one only when none exists, so sets never
             // duplicate it.
-            target = (SimpleValue)get_store().find_element_user(CREATIONTIME$0, 0);
+            target = (SimpleValue)get_store().find_element_user(CREATIONTIME, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(CREATIONTIME$0);
+                target = (SimpleValue)get_store().add_element_user(CREATIONTIME);
             }
             target.setCalendarValue(creationTime);
         }
@@ -92,10 +92,10 @@ public class CreationTimeDocumentImpl extends XmlComplexContentImpl implements C
             XmlDateTime target = null;
             // Same reuse-or-add rule as setCreationTime, but assigns an XML value rather than a
             // Calendar.
-            target = (XmlDateTime)get_store().find_element_user(CREATIONTIME$0, 0);
+            target = (XmlDateTime)get_store().find_element_user(CREATIONTIME, 0);
             if (target == null)
             {
-                target = (XmlDateTime)get_store().add_element_user(CREATIONTIME$0);
+                target = (XmlDateTime)get_store().add_element_user(CREATIONTIME);
             }
             target.set(creationTime);
         }

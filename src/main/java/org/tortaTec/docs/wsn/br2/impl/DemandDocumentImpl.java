@@ -20,7 +20,7 @@ public class DemandDocumentImpl extends XmlComplexContentImpl implements DemandD
         super(sType);
     }
     
-    private static final QName DEMAND$0 = 
+    private static final QName DEMAND = 
         new QName("http://docs.oasis-open.org/wsn/br-2", "Demand");
     
     
@@ -33,7 +33,7 @@ public class DemandDocumentImpl extends XmlComplexContentImpl implements DemandD
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_element_user(DEMAND$0, 0);
+            target = (SimpleValue)get_store().find_element_user(DEMAND, 0);
             if (target == null)
             {
                 // A missing element reads as false, the same as an explicit false; use xgetDemand
@@ -54,7 +54,7 @@ public class DemandDocumentImpl extends XmlComplexContentImpl implements DemandD
             check_orphaned();
             XmlBoolean target = null;
             // Null when the element is absent, unlike getDemand.
-            target = (XmlBoolean)get_store().find_element_user(DEMAND$0, 0);
+            target = (XmlBoolean)get_store().find_element_user(DEMAND, 0);
             return target;
         }
     }
@@ -70,10 +70,10 @@ public class DemandDocumentImpl extends XmlComplexContentImpl implements DemandD
             SimpleValue target = null;
             // Reuses the first existing element and adds one only when none exists, so no
             // duplicates arise.
-            target = (SimpleValue)get_store().find_element_user(DEMAND$0, 0);
+            target = (SimpleValue)get_store().find_element_user(DEMAND, 0);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_element_user(DEMAND$0);
+                target = (SimpleValue)get_store().add_element_user(DEMAND);
             }
             target.setBooleanValue(demand);
         }
@@ -89,10 +89,10 @@ public class DemandDocumentImpl extends XmlComplexContentImpl implements DemandD
             check_orphaned();
             XmlBoolean target = null;
             // Same reuse-or-add rule as setDemand, for an XmlBoolean value.
-            target = (XmlBoolean)get_store().find_element_user(DEMAND$0, 0);
+            target = (XmlBoolean)get_store().find_element_user(DEMAND, 0);
             if (target == null)
             {
-                target = (XmlBoolean)get_store().add_element_user(DEMAND$0);
+                target = (XmlBoolean)get_store().add_element_user(DEMAND);
             }
             target.set(demand);
         }

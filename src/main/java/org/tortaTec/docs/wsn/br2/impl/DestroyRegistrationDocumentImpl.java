@@ -23,7 +23,7 @@ public class DestroyRegistrationDocumentImpl extends XmlComplexContentImpl imple
     /**
      * The element is found by this namespace and local name; both must match the schema.
      */
-    private static final QName DESTROYREGISTRATION$0 = 
+    private static final QName DESTROYREGISTRATION = 
         new QName("http://docs.oasis-open.org/wsn/br-2", "DestroyRegistration");
     
     
@@ -37,7 +37,7 @@ public class DestroyRegistrationDocumentImpl extends XmlComplexContentImpl imple
             check_orphaned();
             DestroyRegistration target = null;
             // Only the first element, index 0, is read; null when the document has none.
-            target = (DestroyRegistration)get_store().find_element_user(DESTROYREGISTRATION$0, 0);
+            target = (DestroyRegistration)get_store().find_element_user(DESTROYREGISTRATION, 0);
             if (target == null)
             {
                 return null;
@@ -56,10 +56,10 @@ public class DestroyRegistrationDocumentImpl extends XmlComplexContentImpl imple
             check_orphaned();
             DestroyRegistration target = null;
             // Reuses the first existing element so setting twice never leaves two.
-            target = (DestroyRegistration)get_store().find_element_user(DESTROYREGISTRATION$0, 0);
+            target = (DestroyRegistration)get_store().find_element_user(DESTROYREGISTRATION, 0);
             if (target == null)
             {
-                target = (DestroyRegistration)get_store().add_element_user(DESTROYREGISTRATION$0);
+                target = (DestroyRegistration)get_store().add_element_user(DESTROYREGISTRATION);
             }
             target.set(destroyRegistration);
         }
@@ -76,7 +76,7 @@ public class DestroyRegistrationDocumentImpl extends XmlComplexContentImpl imple
             DestroyRegistration target = null;
             // Appends unconditionally; after a set this leaves two elements and the getter still
             // returns the first.
-            target = (DestroyRegistration)get_store().add_element_user(DESTROYREGISTRATION$0);
+            target = (DestroyRegistration)get_store().add_element_user(DESTROYREGISTRATION);
             return target;
         }
     }

@@ -23,7 +23,7 @@ public class DestroyRegistrationResponseDocumentImpl extends XmlComplexContentIm
     /**
      * The element is matched by this namespace and local name, so both must match the schema.
      */
-    private static final QName DESTROYREGISTRATIONRESPONSE$0 = 
+    private static final QName DESTROYREGISTRATIONRESPONSE = 
         new QName("http://docs.oasis-open.org/wsn/br-2", "DestroyRegistrationResponse");
     
     
@@ -39,7 +39,7 @@ public class DestroyRegistrationResponseDocumentImpl extends XmlComplexContentIm
             check_orphaned();
             DestroyRegistrationResponse target = null;
             // Reads the first element only; null when the document lacks one.
-            target = (DestroyRegistrationResponse)get_store().find_element_user(DESTROYREGISTRATIONRESPONSE$0, 0);
+            target = (DestroyRegistrationResponse)get_store().find_element_user(DESTROYREGISTRATIONRESPONSE, 0);
             if (target == null)
             {
                 return null;
@@ -60,10 +60,10 @@ public class DestroyRegistrationResponseDocumentImpl extends XmlComplexContentIm
             check_orphaned();
             DestroyRegistrationResponse target = null;
             // Reusing the first existing element means repeated sets never add another.
-            target = (DestroyRegistrationResponse)get_store().find_element_user(DESTROYREGISTRATIONRESPONSE$0, 0);
+            target = (DestroyRegistrationResponse)get_store().find_element_user(DESTROYREGISTRATIONRESPONSE, 0);
             if (target == null)
             {
-                target = (DestroyRegistrationResponse)get_store().add_element_user(DESTROYREGISTRATIONRESPONSE$0);
+                target = (DestroyRegistrationResponse)get_store().add_element_user(DESTROYREGISTRATIONRESPONSE);
             }
             target.set(destroyRegistrationResponse);
         }
@@ -80,7 +80,7 @@ public class DestroyRegistrationResponseDocumentImpl extends XmlComplexContentIm
             DestroyRegistrationResponse target = null;
             // Appends without checking for an existing element, so mixing with set can leave two,
             // of which the getter sees the first.
-            target = (DestroyRegistrationResponse)get_store().add_element_user(DESTROYREGISTRATIONRESPONSE$0);
+            target = (DestroyRegistrationResponse)get_store().add_element_user(DESTROYREGISTRATIONRESPONSE);
             return target;
         }
     }

@@ -34,7 +34,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
      * Qualified name of the single child element. Every accessor below finds, adds or replaces
      * children by this name, so the namespace must match the schema exactly.
      */
-    private static final QName NOTIFICATIONBROKERRP$0 =
+    private static final QName NOTIFICATIONBROKERRP =
             new QName("http://docs.oasis-open.org/wsn/br-2", "NotificationBrokerRP");
 
     /**
@@ -51,7 +51,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             NotificationBrokerRP target = null;
             // Index 0 is the first child with this name. The store returns null when there is
             // none, and the null is passed on to the caller.
-            target = (NotificationBrokerRP)this.get_store().find_element_user(NOTIFICATIONBROKERRP$0, 0);
+            target = (NotificationBrokerRP)this.get_store().find_element_user(NOTIFICATIONBROKERRP, 0);
             if (target == null) {
                 return null;
             }
@@ -69,9 +69,9 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             NotificationBrokerRP target = null;
             // Reuses the existing child when present, so repeated sets overwrite one element
             // instead of appending more.
-            target = (NotificationBrokerRP)this.get_store().find_element_user(NOTIFICATIONBROKERRP$0, 0);
+            target = (NotificationBrokerRP)this.get_store().find_element_user(NOTIFICATIONBROKERRP, 0);
             if (target == null) {
-                target = (NotificationBrokerRP)this.get_store().add_element_user(NOTIFICATIONBROKERRP$0);
+                target = (NotificationBrokerRP)this.get_store().add_element_user(NOTIFICATIONBROKERRP);
             }
             // Copies the given value's content into the stored child. The argument object itself
             // is not inserted into this document.
@@ -89,7 +89,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             NotificationBrokerRP target = null;
             // Always appends, even when a child already exists. With two children, the getter and
             // setter act only on the first.
-            target = (NotificationBrokerRP)this.get_store().add_element_user(NOTIFICATIONBROKERRP$0);
+            target = (NotificationBrokerRP)this.get_store().add_element_user(NOTIFICATIONBROKERRP);
             return target;
         }
     }
@@ -111,13 +111,13 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
          * TopicExpressionDialect are in b-2, TopicSet is in t-1, and RequiresRegistration is in
          * br-2. A wrong namespace here makes the store miss existing children.
          */
-        private static final QName TOPICEXPRESSION$0 =
+        private static final QName TOPICEXPRESSION =
                 new QName("http://docs.oasis-open.org/wsn/b-2", "TopicExpression");
-        private static final QName FIXEDTOPICSET$2 = new QName("http://docs.oasis-open.org/wsn/b-2", "FixedTopicSet");
-        private static final QName TOPICEXPRESSIONDIALECT$4 =
+        private static final QName FIXEDTOPICSET = new QName("http://docs.oasis-open.org/wsn/b-2", "FixedTopicSet");
+        private static final QName TOPICEXPRESSIONDIALECT =
                 new QName("http://docs.oasis-open.org/wsn/b-2", "TopicExpressionDialect");
-        private static final QName TOPICSET$6 = new QName("http://docs.oasis-open.org/wsn/t-1", "TopicSet");
-        private static final QName REQUIRESREGISTRATION$8 =
+        private static final QName TOPICSET = new QName("http://docs.oasis-open.org/wsn/t-1", "TopicSet");
+        private static final QName REQUIRESREGISTRATION =
                 new QName("http://docs.oasis-open.org/wsn/br-2", "RequiresRegistration");
 
         /**
@@ -130,7 +130,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 // Collects every TopicExpression child in document order. With none present the
                 // result is a zero-length array, never null.
                 final List targetList = new ArrayList();
-                this.get_store().find_all_element_users(TOPICEXPRESSION$0, targetList);
+                this.get_store().find_all_element_users(TOPICEXPRESSION, targetList);
                 final TopicExpressionType[] result = new TopicExpressionType[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -147,7 +147,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 TopicExpressionType target = null;
                 // The store yields null for an index past the last child, and that null is turned
                 // into IndexOutOfBoundsException.
-                target = (TopicExpressionType)this.get_store().find_element_user(TOPICEXPRESSION$0, i);
+                target = (TopicExpressionType)this.get_store().find_element_user(TOPICEXPRESSION, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -162,7 +162,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public int sizeOfTopicExpressionArray() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                return this.get_store().count_elements(TOPICEXPRESSION$0);
+                return this.get_store().count_elements(TOPICEXPRESSION);
             }
         }
 
@@ -175,7 +175,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 this.check_orphaned();
                 // Replaces all existing TopicExpression children with the array's contents, so an
                 // empty array removes them all.
-                this.arraySetterHelper(topicExpressionArray, TOPICEXPRESSION$0);
+                this.arraySetterHelper(topicExpressionArray, TOPICEXPRESSION);
             }
         }
 
@@ -189,7 +189,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 TopicExpressionType target = null;
                 // Only overwrites an existing child and never creates one, so i must be below
                 // sizeOfTopicExpressionArray().
-                target = (TopicExpressionType)this.get_store().find_element_user(TOPICEXPRESSION$0, i);
+                target = (TopicExpressionType)this.get_store().find_element_user(TOPICEXPRESSION, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -207,7 +207,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 TopicExpressionType target = null;
                 // Inserts before the child currently at i, so that child and the later ones each
                 // move up one position.
-                target = (TopicExpressionType)this.get_store().insert_element_user(TOPICEXPRESSION$0, i);
+                target = (TopicExpressionType)this.get_store().insert_element_user(TOPICEXPRESSION, i);
                 return target;
             }
         }
@@ -220,7 +220,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 TopicExpressionType target = null;
-                target = (TopicExpressionType)this.get_store().add_element_user(TOPICEXPRESSION$0);
+                target = (TopicExpressionType)this.get_store().add_element_user(TOPICEXPRESSION);
                 return target;
             }
         }
@@ -233,7 +233,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 // Later TopicExpression children move down one position after the removal.
-                this.get_store().remove_element(TOPICEXPRESSION$0, i);
+                this.get_store().remove_element(TOPICEXPRESSION, i);
             }
         }
 
@@ -247,7 +247,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 SimpleValue target = null;
                 // An absent FixedTopicSet reads as false, the same as an explicit false. Use
                 // isSetFixedTopicSet to tell the two apart.
-                target = (SimpleValue)this.get_store().find_element_user(FIXEDTOPICSET$2, 0);
+                target = (SimpleValue)this.get_store().find_element_user(FIXEDTOPICSET, 0);
                 if (target == null) {
                     return false;
                 }
@@ -264,7 +264,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 this.check_orphaned();
                 XmlBoolean target = null;
                 // Unlike getFixedTopicSet, this returns null when the element is absent.
-                target = (XmlBoolean)this.get_store().find_element_user(FIXEDTOPICSET$2, 0);
+                target = (XmlBoolean)this.get_store().find_element_user(FIXEDTOPICSET, 0);
                 return target;
             }
         }
@@ -276,7 +276,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public boolean isSetFixedTopicSet() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                return this.get_store().count_elements(FIXEDTOPICSET$2) != 0;
+                return this.get_store().count_elements(FIXEDTOPICSET) != 0;
             }
         }
 
@@ -290,9 +290,9 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 SimpleValue target = null;
                 // Creates the element on the first set, so afterwards isSetFixedTopicSet is true
                 // even when the value is false.
-                target = (SimpleValue)this.get_store().find_element_user(FIXEDTOPICSET$2, 0);
+                target = (SimpleValue)this.get_store().find_element_user(FIXEDTOPICSET, 0);
                 if (target == null) {
-                    target = (SimpleValue)this.get_store().add_element_user(FIXEDTOPICSET$2);
+                    target = (SimpleValue)this.get_store().add_element_user(FIXEDTOPICSET);
                 }
                 target.setBooleanValue(fixedTopicSet);
             }
@@ -306,9 +306,9 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlBoolean target = null;
-                target = (XmlBoolean)this.get_store().find_element_user(FIXEDTOPICSET$2, 0);
+                target = (XmlBoolean)this.get_store().find_element_user(FIXEDTOPICSET, 0);
                 if (target == null) {
-                    target = (XmlBoolean)this.get_store().add_element_user(FIXEDTOPICSET$2);
+                    target = (XmlBoolean)this.get_store().add_element_user(FIXEDTOPICSET);
                 }
                 // Copies the XmlBoolean's value into the stored element. The argument is not
                 // attached to this document.
@@ -324,7 +324,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 // Removes only the first FixedTopicSet child.
-                this.get_store().remove_element(FIXEDTOPICSET$2, 0);
+                this.get_store().remove_element(FIXEDTOPICSET, 0);
             }
         }
 
@@ -336,7 +336,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 final List targetList = new ArrayList();
-                this.get_store().find_all_element_users(TOPICEXPRESSIONDIALECT$4, targetList);
+                this.get_store().find_all_element_users(TOPICEXPRESSIONDIALECT, targetList);
                 final String[] result = new String[targetList.size()];
                 // Converts each dialect child to its plain string text, in document order. The
                 // typed anyURI objects are available from xgetTopicExpressionDialectArray.
@@ -355,7 +355,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT$4, i);
+                target = (SimpleValue)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -371,7 +371,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 final List targetList = new ArrayList();
-                this.get_store().find_all_element_users(TOPICEXPRESSIONDIALECT$4, targetList);
+                this.get_store().find_all_element_users(TOPICEXPRESSIONDIALECT, targetList);
                 final XmlAnyURI[] result = new XmlAnyURI[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -386,7 +386,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlAnyURI target = null;
-                target = (XmlAnyURI)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT$4, i);
+                target = (XmlAnyURI)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -401,7 +401,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public int sizeOfTopicExpressionDialectArray() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                return this.get_store().count_elements(TOPICEXPRESSIONDIALECT$4);
+                return this.get_store().count_elements(TOPICEXPRESSIONDIALECT);
             }
         }
 
@@ -414,7 +414,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 this.check_orphaned();
                 // The strings replace all existing dialect children. A shorter array than the
                 // current count removes the extra children.
-                this.arraySetterHelper(topicExpressionDialectArray, TOPICEXPRESSIONDIALECT$4);
+                this.arraySetterHelper(topicExpressionDialectArray, TOPICEXPRESSIONDIALECT);
             }
         }
 
@@ -426,7 +426,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT$4, i);
+                target = (SimpleValue)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -441,7 +441,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public void xsetTopicExpressionDialectArray(final XmlAnyURI[] topicExpressionDialectArray) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                this.arraySetterHelper(topicExpressionDialectArray, TOPICEXPRESSIONDIALECT$4);
+                this.arraySetterHelper(topicExpressionDialectArray, TOPICEXPRESSIONDIALECT);
             }
         }
 
@@ -453,7 +453,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlAnyURI target = null;
-                target = (XmlAnyURI)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT$4, i);
+                target = (XmlAnyURI)this.get_store().find_element_user(TOPICEXPRESSIONDIALECT, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -471,7 +471,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 // The inserted element starts empty and gets its text in the next step. The lock
                 // is still held then, so other threads never see it empty.
                 final SimpleValue target =
-                        (SimpleValue)this.get_store().insert_element_user(TOPICEXPRESSIONDIALECT$4, i);
+                        (SimpleValue)this.get_store().insert_element_user(TOPICEXPRESSIONDIALECT, i);
                 target.setStringValue(topicExpressionDialect);
             }
         }
@@ -486,7 +486,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 SimpleValue target = null;
                 // Appends, then fills in the text under the same lock, so the new last child is
                 // never seen without its value.
-                target = (SimpleValue)this.get_store().add_element_user(TOPICEXPRESSIONDIALECT$4);
+                target = (SimpleValue)this.get_store().add_element_user(TOPICEXPRESSIONDIALECT);
                 target.setStringValue(topicExpressionDialect);
             }
         }
@@ -499,7 +499,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlAnyURI target = null;
-                target = (XmlAnyURI)this.get_store().insert_element_user(TOPICEXPRESSIONDIALECT$4, i);
+                target = (XmlAnyURI)this.get_store().insert_element_user(TOPICEXPRESSIONDIALECT, i);
                 return target;
             }
         }
@@ -512,7 +512,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlAnyURI target = null;
-                target = (XmlAnyURI)this.get_store().add_element_user(TOPICEXPRESSIONDIALECT$4);
+                target = (XmlAnyURI)this.get_store().add_element_user(TOPICEXPRESSIONDIALECT);
                 return target;
             }
         }
@@ -524,7 +524,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public void removeTopicExpressionDialect(final int i) {
             synchronized (monitor()) {
                 this.check_orphaned();
-                this.get_store().remove_element(TOPICEXPRESSIONDIALECT$4, i);
+                this.get_store().remove_element(TOPICEXPRESSIONDIALECT, i);
             }
         }
 
@@ -538,7 +538,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 TopicSetType target = null;
                 // An absent TopicSet yields null, so check for null or call isSetTopicSet before
                 // use.
-                target = (TopicSetType)this.get_store().find_element_user(TOPICSET$6, 0);
+                target = (TopicSetType)this.get_store().find_element_user(TOPICSET, 0);
                 if (target == null) {
                     return null;
                 }
@@ -553,7 +553,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public boolean isSetTopicSet() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                return this.get_store().count_elements(TOPICSET$6) != 0;
+                return this.get_store().count_elements(TOPICSET) != 0;
             }
         }
 
@@ -565,11 +565,11 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 TopicSetType target = null;
-                target = (TopicSetType)this.get_store().find_element_user(TOPICSET$6, 0);
+                target = (TopicSetType)this.get_store().find_element_user(TOPICSET, 0);
                 if (target == null) {
                     // Creates a TopicSet only when none exists, so this setter never leaves more
                     // than one.
-                    target = (TopicSetType)this.get_store().add_element_user(TOPICSET$6);
+                    target = (TopicSetType)this.get_store().add_element_user(TOPICSET);
                 }
                 target.set(topicSet);
             }
@@ -585,7 +585,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 TopicSetType target = null;
                 // Always appends. If a TopicSet already exists, getTopicSet and setTopicSet keep
                 // using the first one.
-                target = (TopicSetType)this.get_store().add_element_user(TOPICSET$6);
+                target = (TopicSetType)this.get_store().add_element_user(TOPICSET);
                 return target;
             }
         }
@@ -597,7 +597,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
         public void unsetTopicSet() {
             synchronized (monitor()) {
                 this.check_orphaned();
-                this.get_store().remove_element(TOPICSET$6, 0);
+                this.get_store().remove_element(TOPICSET, 0);
             }
         }
 
@@ -611,7 +611,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
                 SimpleValue target = null;
                 // An absent RequiresRegistration reads as false. xgetRequiresRegistration
                 // returning null is how to tell absence from an explicit false.
-                target = (SimpleValue)this.get_store().find_element_user(REQUIRESREGISTRATION$8, 0);
+                target = (SimpleValue)this.get_store().find_element_user(REQUIRESREGISTRATION, 0);
                 if (target == null) {
                     return false;
                 }
@@ -627,7 +627,7 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlBoolean target = null;
-                target = (XmlBoolean)this.get_store().find_element_user(REQUIRESREGISTRATION$8, 0);
+                target = (XmlBoolean)this.get_store().find_element_user(REQUIRESREGISTRATION, 0);
                 return target;
             }
         }
@@ -640,9 +640,9 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 SimpleValue target = null;
-                target = (SimpleValue)this.get_store().find_element_user(REQUIRESREGISTRATION$8, 0);
+                target = (SimpleValue)this.get_store().find_element_user(REQUIRESREGISTRATION, 0);
                 if (target == null) {
-                    target = (SimpleValue)this.get_store().add_element_user(REQUIRESREGISTRATION$8);
+                    target = (SimpleValue)this.get_store().add_element_user(REQUIRESREGISTRATION);
                 }
                 target.setBooleanValue(requiresRegistration);
             }
@@ -656,11 +656,11 @@ public class NotificationBrokerRPDocumentImpl extends XmlComplexContentImpl impl
             synchronized (monitor()) {
                 this.check_orphaned();
                 XmlBoolean target = null;
-                target = (XmlBoolean)this.get_store().find_element_user(REQUIRESREGISTRATION$8, 0);
+                target = (XmlBoolean)this.get_store().find_element_user(REQUIRESREGISTRATION, 0);
                 if (target == null) {
                     // Creates the element on the first set, then copies the XmlBoolean's value in.
                     // The argument is not attached to this document.
-                    target = (XmlBoolean)this.get_store().add_element_user(REQUIRESREGISTRATION$8);
+                    target = (XmlBoolean)this.get_store().add_element_user(REQUIRESREGISTRATION);
                 }
                 target.set(requiresRegistration);
             }

@@ -22,7 +22,7 @@ public class PublisherReferenceDocumentImpl extends XmlComplexContentImpl implem
     /**
      * Name of the only child element, under which the EndpointReferenceType content is stored.
      */
-    private static final QName PUBLISHERREFERENCE$0 =
+    private static final QName PUBLISHERREFERENCE =
             new QName("http://docs.oasis-open.org/wsn/br-2", "PublisherReference");
 
     /**
@@ -35,7 +35,7 @@ public class PublisherReferenceDocumentImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             EndpointReferenceType target = null;
             // Returns null when no PublisherReference child exists.
-            target = (EndpointReferenceType)this.get_store().find_element_user(PUBLISHERREFERENCE$0, 0);
+            target = (EndpointReferenceType)this.get_store().find_element_user(PUBLISHERREFERENCE, 0);
             if (target == null) {
                 return null;
             }
@@ -53,9 +53,9 @@ public class PublisherReferenceDocumentImpl extends XmlComplexContentImpl implem
             EndpointReferenceType target = null;
             // Reuses the existing child, so a repeated set overwrites its content, copied from the
             // argument, instead of appending.
-            target = (EndpointReferenceType)this.get_store().find_element_user(PUBLISHERREFERENCE$0, 0);
+            target = (EndpointReferenceType)this.get_store().find_element_user(PUBLISHERREFERENCE, 0);
             if (target == null) {
-                target = (EndpointReferenceType)this.get_store().add_element_user(PUBLISHERREFERENCE$0);
+                target = (EndpointReferenceType)this.get_store().add_element_user(PUBLISHERREFERENCE);
             }
             target.set(publisherReference);
         }
@@ -70,7 +70,7 @@ public class PublisherReferenceDocumentImpl extends XmlComplexContentImpl implem
             this.check_orphaned();
             EndpointReferenceType target = null;
             // Always appends. With two children, the getter and setter act only on the first.
-            target = (EndpointReferenceType)this.get_store().add_element_user(PUBLISHERREFERENCE$0);
+            target = (EndpointReferenceType)this.get_store().add_element_user(PUBLISHERREFERENCE);
             return target;
         }
     }

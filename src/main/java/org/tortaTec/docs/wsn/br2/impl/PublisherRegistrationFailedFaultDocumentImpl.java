@@ -24,7 +24,7 @@ implements PublisherRegistrationFailedFaultDocument {
      * Name of the only child element. Every accessor in this class locates the fault content by
      * it.
      */
-    private static final QName PUBLISHERREGISTRATIONFAILEDFAULT$0 =
+    private static final QName PUBLISHERREGISTRATIONFAILEDFAULT =
             new QName("http://docs.oasis-open.org/wsn/br-2", "PublisherRegistrationFailedFault");
 
     /**
@@ -38,7 +38,7 @@ implements PublisherRegistrationFailedFaultDocument {
             PublisherRegistrationFailedFaultType target = null;
             // Returns null when no fault element is present.
             target = (PublisherRegistrationFailedFaultType)this.get_store()
-                    .find_element_user(PUBLISHERREGISTRATIONFAILEDFAULT$0, 0);
+                    .find_element_user(PUBLISHERREGISTRATIONFAILEDFAULT, 0);
             if (target == null) {
                 return null;
             }
@@ -58,10 +58,10 @@ implements PublisherRegistrationFailedFaultDocument {
             // Reuses the existing fault element if one exists, so a repeated set overwrites
             // instead of appending a second.
             target = (PublisherRegistrationFailedFaultType)this.get_store()
-                    .find_element_user(PUBLISHERREGISTRATIONFAILEDFAULT$0, 0);
+                    .find_element_user(PUBLISHERREGISTRATIONFAILEDFAULT, 0);
             if (target == null) {
                 target = (PublisherRegistrationFailedFaultType)this.get_store()
-                        .add_element_user(PUBLISHERREGISTRATIONFAILEDFAULT$0);
+                        .add_element_user(PUBLISHERREGISTRATIONFAILEDFAULT);
             }
             // Copies the argument's content into the stored element. The argument itself is not
             // attached.
@@ -80,7 +80,7 @@ implements PublisherRegistrationFailedFaultDocument {
             // Always appends, even when a fault element already exists. The getter and setter then
             // act only on the first one.
             target = (PublisherRegistrationFailedFaultType)this.get_store()
-                    .add_element_user(PUBLISHERREGISTRATIONFAILEDFAULT$0);
+                    .add_element_user(PUBLISHERREGISTRATIONFAILEDFAULT);
             return target;
         }
     }
